@@ -1,0 +1,35 @@
+package com.rallerix.chart;
+
+import com.rallerix.json.JsonGenerator;
+import com.rallerix.model.highcharts.ChartOptions;
+import com.rallerix.model.highcharts.GlobalOptions;
+
+public class HighchartRenderer {
+    private final JsonGenerator renderer = new JsonGenerator();
+
+    public HighchartRenderer() {}
+
+    public String toJs(GlobalOptions globalOptions) {
+        if (globalOptions == null) {
+            return null;
+        }
+        String go = this.renderer.toJson(globalOptions);
+        return go.equals("{ }") ? null : go;
+    }
+
+    public String toJs(ChartOptions chartOptions) {
+        if (chartOptions == null) {
+            return null;
+        }
+        String co = this.renderer.toJson(chartOptions);
+        return co;
+    }
+
+    public String toJs(Object object) {
+        if (object == null) {
+            return null;
+        }
+        String o = this.renderer.toJson(object);
+        return o;
+    }
+}
