@@ -1,9 +1,9 @@
 package com.rallerix.json;
 
-import com.rallerix.jsonprocessor.core.JsonGenerator;
-import com.rallerix.jsonprocessor.core.JsonProcessingException;
-import com.rallerix.jsonprocessor.databind.JsonSerializer;
-import com.rallerix.jsonprocessor.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.rallerix.model.common.CSSObject;
 
 import java.io.IOException;
@@ -16,8 +16,11 @@ public class CSSObjectSerializer extends JsonSerializer<CSSObject> {
 
     @Override
     public void serialize(CSSObject value, JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+        // A CSSObject cleared with null is written as null, as JsonGenerator does for other nulled options.
+        if (Boolean.TRUE.equals(value.get_hcNulledOption())) {
+            jgen.writeNull();
         // A set cssValue wins, and none of the other fields are written.
-        if (value.getCssValue() != null) {
+        } else if (value.getCssValue() != null) {
             jgen.writeRawValue(value.getRawValue());
         } else {
             jgen.writeStartObject();

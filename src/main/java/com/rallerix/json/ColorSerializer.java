@@ -1,16 +1,16 @@
 package com.rallerix.json;
 
 import com.rallerix.chart.Highchart;
-import com.rallerix.jsonprocessor.core.JsonProcessingException;
-import com.rallerix.jsonprocessor.databind.JsonSerializer;
-import com.rallerix.jsonprocessor.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.rallerix.model.common.Color;
 
 import java.io.IOException;
 
 public class ColorSerializer extends JsonSerializer<Color> {
     @Override
-    public void serialize(Color value, com.rallerix.jsonprocessor.core.JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
+    public void serialize(Color value, com.fasterxml.jackson.core.JsonGenerator jgen, SerializerProvider provider) throws IOException, JsonProcessingException {
         if (value.getColor() != null) {
             // String color name
             jgen.writeString(value.getColor());

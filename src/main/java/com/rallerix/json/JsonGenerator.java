@@ -1,16 +1,20 @@
 package com.rallerix.json;
 
 import com.rallerix.chart.Highchart;
-import com.rallerix.jsonprocessor.annotation.JsonAutoDetect;
-import com.rallerix.jsonprocessor.annotation.JsonInclude;
-import com.rallerix.jsonprocessor.annotation.PropertyAccessor;
-import com.rallerix.jsonprocessor.databind.MapperFeature;
-import com.rallerix.jsonprocessor.databind.ObjectMapper;
-import com.rallerix.jsonprocessor.databind.SerializationFeature;
-import com.rallerix.jsonprocessor.databind.json.JsonMapper;
-import com.rallerix.jsonprocessor.databind.module.SimpleModule;
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
+import com.fasterxml.jackson.databind.MapperFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.json.JsonMapper;
+import com.fasterxml.jackson.databind.module.SimpleModule;
+import com.rallerix.model.common.CSSObject;
 import com.rallerix.model.common.Color;
+import com.rallerix.model.common.Function;
+import com.rallerix.model.common.General;
 import com.rallerix.model.common.ModelEnum;
+import com.rallerix.model.common.Stop;
 
 import java.util.Locale;
 
@@ -41,6 +45,14 @@ public class JsonGenerator {
         simpleModule.addSerializer(Color.class, new ColorSerializer());
 
         simpleModule.addSerializer(ModelEnum.class, new ModelEnumSerializer());
+
+        simpleModule.addSerializer(Function.class, new FunctionSerializer());
+
+        simpleModule.addSerializer(General.class, new GeneralSerializer());
+
+        simpleModule.addSerializer(CSSObject.class, new CSSObjectSerializer());
+
+        simpleModule.addSerializer(Stop.class, new StopSerializer());
 
         return simpleModule;
     }

@@ -1,9 +1,9 @@
 package com.rallerix.json;
 
-import com.rallerix.jsonprocessor.core.JsonGenerator;
-import com.rallerix.jsonprocessor.core.JsonProcessingException;
-import com.rallerix.jsonprocessor.databind.JsonSerializer;
-import com.rallerix.jsonprocessor.databind.SerializerProvider;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.rallerix.model.common.Stop;
 
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package com.rallerix.model.common;
 
-import com.rallerix.jsonprocessor.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * Setters map null to a marker instead of storing null. A field that is still null was never set,

@@ -1,6 +1,6 @@
 package com.rallerix.model.common;
 
-import com.rallerix.jsonprocessor.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
  * Setters store a marker for null: NaN for numbers, "-null-field-" for strings and a nulled

@@ -1,7 +1,7 @@
 package com.rallerix.model.common;
 
-import com.rallerix.jsonprocessor.annotation.JsonIgnore;
-import com.rallerix.jsonprocessor.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayList;
 import java.util.List;
