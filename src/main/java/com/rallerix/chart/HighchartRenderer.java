@@ -14,7 +14,7 @@ public class HighchartRenderer {
             return null;
         }
         String go = this.renderer.toJson(globalOptions);
-        return go.equals("{ }") ? null : go;
+        return go.equals("{ }") || go.equals("{}") ? null : go;
     }
 
     public String toJs(ChartOptions chartOptions) {
