@@ -28,8 +28,7 @@ public class Highchart {
     }
 
     public String chartOptionsToJs() {
-        JsonGenerator jsonGenerator;
-        jsonGenerator = new JsonGenerator();
+        JsonGenerator jsonGenerator = new JsonGenerator();
         return jsonGenerator.toJson(chartOptions);
     }
 
