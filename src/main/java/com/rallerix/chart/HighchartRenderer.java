@@ -5,7 +5,7 @@ import com.rallerix.model.highcharts.ChartOptions;
 import com.rallerix.model.highcharts.GlobalOptions;
 
 public class HighchartRenderer {
-    private final JsonGenerator renderer = new JsonGenerator();
+    private final JsonGenerator jsonGenerator = new JsonGenerator();
 
     public HighchartRenderer() {}
 
@@ -13,7 +13,7 @@ public class HighchartRenderer {
         if (globalOptions == null) {
             return null;
         }
-        String go = this.renderer.toJson(globalOptions);
+        String go = this.jsonGenerator.toJson(globalOptions);
         return go.equals("{ }") || go.equals("{}") ? null : go;
     }
 
@@ -21,15 +21,13 @@ public class HighchartRenderer {
         if (chartOptions == null) {
             return null;
         }
-        String co = this.renderer.toJson(chartOptions);
-        return co;
+        return this.jsonGenerator.toJson(chartOptions);
     }
 
     public String toJs(Object object) {
         if (object == null) {
             return null;
         }
-        String o = this.renderer.toJson(object);
-        return o;
+        return this.jsonGenerator.toJson(object);
     }
 }
