@@ -61,13 +61,11 @@ public class JsonGenerator {
         if (Highchart.isAllowEvaluationStats()) {
             EvalStats.update("rallerix-eval-c");
         }
-        String json;
         try {
-            json = this.jsonPostProcessing(this.jacksonMapper.writeValueAsString(object));
+            return this.jsonPostProcessing(this.jacksonMapper.writeValueAsString(object));
         } catch (Exception e) {
             throw new RuntimeException("Error generating Javascript for object of type " + object.getClass().getName(), e);
         }
-        return json;
     }
 
     /**
@@ -77,8 +75,7 @@ public class JsonGenerator {
      * @return post-processed JSON object
      */
     private String jsonPostProcessing(String json) {
-        json = handleNullOptions(json);
-        return json;
+        return handleNullOptions(json);
     }
 
     /**
